@@ -1,0 +1,5 @@
+package com.elvino.upilauncher;
+
+public final class R {
+    private R() {}
+}
