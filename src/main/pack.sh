@@ -6,10 +6,10 @@ set -e
 rm -rf target/res target/aar
 mkdir -p target/aar
 cp -r src/main/res target/res
-awk '/static final class/ { type = $5 }
+awk 'BEGIN { print "<resources>" } END { print "</resources>" }
+  /static final class/ { type = $5 }
   /static int/ { name = $4; if (type == "style") gsub("_", ".", name); sub(";", "", $6)
     print "  <public type=\"" type "\" name=\"" name "\" id=\"" $6 "\"/>" }' \
-  src/main/java/com/calvaria/ElviNo/prod/R.java \
-  | sed '1i <resources>' | sed '$a </resources>' > target/res/values/public.xml
+  src/main/java/com/calvaria/ElviNo/prod/R.java > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res -I "$1" -F target/app.apk
 cd target/aar && jar xf "$2" classes.jar
